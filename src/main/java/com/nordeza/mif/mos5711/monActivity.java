@@ -59,7 +59,7 @@ public class monActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        Intent i = new Intent(monActivity.this, OnlineActivity.class);
+        Intent i = new Intent(monActivity.this, tatbiiky.class);
         startActivity(i);
         finish();
     }
