@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class InterstitialAd {
 
+    private AdListener adListener;
+
     public InterstitialAd(Context context) {
     }
 
@@ -12,6 +14,11 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 
     public void loadAd(AdRequest adRequest) {

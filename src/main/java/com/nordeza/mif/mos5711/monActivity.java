@@ -29,7 +29,9 @@ public class monActivity extends AppCompatActivity {
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    requestNewInterstitial();
+                    if (!isFinishing()) {
+                        requestNewInterstitial();
+                    }
                 }
             });
             requestNewInterstitial();

@@ -218,6 +218,7 @@ public class tatbiiky extends AppCompatActivity {
             bta_yes.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    dialog.dismiss();
                     finish();
                 }
 
@@ -230,7 +231,7 @@ public class tatbiiky extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
-                    dialog.hide();
+                    dialog.dismiss();
                 }
             });
 

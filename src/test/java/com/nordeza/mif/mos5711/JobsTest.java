@@ -53,6 +53,9 @@ public class JobsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(tatbiiky.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        splash.mInterstitialAd.getAdListener().onAdClosed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
