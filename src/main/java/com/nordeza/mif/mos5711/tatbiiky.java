@@ -58,43 +58,43 @@ public class tatbiiky extends AppCompatActivity {
         //***************************animation**********************
 
         TextView textView3 = (TextView) findViewById(R.id.textView3);
-        TextView textView6 = (TextView) findViewById(R.id.text7);
-        TextView textView7 = (TextView) findViewById(R.id.text9);
-        TextView textView9 = (TextView) findViewById(R.id.text11);
-        TextView textView10 = (TextView) findViewById(R.id.textView6);
-        TextView textView12 = (TextView) findViewById(R.id.text8);
+        TextView text7 = (TextView) findViewById(R.id.text7);
+        TextView text9 = (TextView) findViewById(R.id.text9);
+        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView textView6 = (TextView) findViewById(R.id.textView6);
+        TextView text8 = (TextView) findViewById(R.id.text8);
 
         Typeface typeface3 = Typeface.createFromAsset(getAssets(), "ae_Granada.ttf");
         textView3.setTypeface(typeface3);
+        text7.setTypeface(typeface3);
+        text9.setTypeface(typeface3);
+        text11.setTypeface(typeface3);
         textView6.setTypeface(typeface3);
-        textView7.setTypeface(typeface3);
-        textView9.setTypeface(typeface3);
-        textView10.setTypeface(typeface3);
-        textView12.setTypeface(typeface3);
+        text8.setTypeface(typeface3);
 
 
-        Button button444 = (Button) findViewById(R.id.button4);
-        Button button2 = (Button) findViewById(R.id.button12);
-        Button button7 = (Button) findViewById(R.id.button3);
-        Button button9 = (Button) findViewById(R.id.button5);
-        Button button10 = (Button) findViewById(R.id.button6);
-        Button button11 = (Button) findViewById(R.id.button7);
+        Button button4 = (Button) findViewById(R.id.button4);
+        Button button12 = (Button) findViewById(R.id.button12);
+        Button button3 = (Button) findViewById(R.id.button3);
+        Button button5 = (Button) findViewById(R.id.button5);
+        Button button6 = (Button) findViewById(R.id.button6);
+        Button button7 = (Button) findViewById(R.id.button7);
 
 
-        Animation logg = AnimationUtils.loadAnimation(this, R.anim.rotet);
+        Animation anim_btn = AnimationUtils.loadAnimation(this, R.anim.rotet);
         Animation anim_txt = AnimationUtils.loadAnimation(this, R.anim.tran);
         textView3.setAnimation(anim_txt);
+        text7.setAnimation(anim_txt);
+        text9.setAnimation(anim_txt);
+        text11.setAnimation(anim_txt);
         textView6.setAnimation(anim_txt);
-        textView7.setAnimation(anim_txt);
-        textView9.setAnimation(anim_txt);
-        textView10.setAnimation(anim_txt);
-        textView12.setAnimation(anim_txt);
-        button444.setAnimation(logg);
-        button2.setAnimation(logg);
-        button7.setAnimation(logg);
-        button11.setAnimation(logg);
-        button9.setAnimation(logg);
-        button10.setAnimation(logg);
+        text8.setAnimation(anim_txt);
+        button4.setAnimation(anim_btn);
+        button12.setAnimation(anim_btn);
+        button3.setAnimation(anim_btn);
+        button7.setAnimation(anim_btn);
+        button5.setAnimation(anim_btn);
+        button6.setAnimation(anim_btn);
 
 
         //*****************استدعاء اعلان البيني
