@@ -51,13 +51,13 @@ public class monActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                gotoSoundactivity();
+                gotoTatbiiky();
             }
         }.start();
     }
 
 
-    public void gotoSoundactivity() {
+    public void gotoTatbiiky() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

@@ -29,7 +29,7 @@ public class tatbiiky extends AppCompatActivity {
     //****   استعمال اعلان البنيي
     InterstitialAd mInterstitialAd;
 
-    sharekapp btn_fin= new sharekapp(this);
+    sharekapp share_app= new sharekapp(this);
 
 
     @Override
@@ -196,7 +196,7 @@ public class tatbiiky extends AppCompatActivity {
     }
 
     public void but4(View view) {
-        btn_fin.sher_app();
+        share_app.sher_app();
     }
     //********************برمجة زر الرجوع*****************
 
