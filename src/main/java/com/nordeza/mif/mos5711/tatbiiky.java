@@ -211,8 +211,8 @@ public class tatbiiky extends AppCompatActivity {
             }
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.activity_fin_diloge);
-            Button bta_no = (Button) dialog.findViewById(R.id.dialog_no);
-            Button bta_yes = (Button) dialog.findViewById(R.id.dialog_yes);
+            Button bta_no = dialog.findViewById(R.id.dialog_no);
+            Button bta_yes = dialog.findViewById(R.id.dialog_yes);
 
             // كود الديلوج باتون يس
             bta_yes.setOnClickListener(new View.OnClickListener() {
